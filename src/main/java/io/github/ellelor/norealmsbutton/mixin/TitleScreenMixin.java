@@ -19,13 +19,13 @@ public abstract class TitleScreenMixin {
      */
     @Shadow
     @Nullable
-    private RealmsNotificationsScreen field_2592;
+    private RealmsNotificationsScreen realmsNotificationsScreen;
 
     @Inject(method = "tick", at = @At("HEAD"))
     public void realmsNotificationsEnabled(CallbackInfo ci) {
         // Cleared at the start of every tick, so any notifications screen assigned to this field
         // is dropped before the title screen's own tick code reads it.
-        this.field_2592 = null;
+        this.realmsNotificationsScreen = null;
     }
 
 }

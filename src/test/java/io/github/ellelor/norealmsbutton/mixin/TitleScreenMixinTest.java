@@ -16,7 +16,7 @@ public class TitleScreenMixinTest {
     @Test
     public void tickClearsNotificationsScreen() throws Exception {
         TitleScreenMixin screen = new TitleScreenMixin() {};
-        Field field = TitleScreenMixin.class.getDeclaredField("field_2592");
+        Field field = TitleScreenMixin.class.getDeclaredField("realmsNotificationsScreen");
         field.setAccessible(true);
         field.set(screen, new RealmsNotificationsScreen());
         screen.realmsNotificationsEnabled(null);
