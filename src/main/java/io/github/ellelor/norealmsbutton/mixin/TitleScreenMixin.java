@@ -22,7 +22,7 @@ public abstract class TitleScreenMixin {
     private RealmsNotificationsScreen realmsNotificationsScreen;
 
     @Inject(method = "tick", at = @At("HEAD"))
-    public void realmsNotificationsEnabled(CallbackInfo ci) {
+    public void disableRealmsNotifications(CallbackInfo ci) {
         // Cleared at the start of every tick, so any notifications screen assigned to this field
         // is dropped before the title screen's own tick code reads it.
         this.realmsNotificationsScreen = null;

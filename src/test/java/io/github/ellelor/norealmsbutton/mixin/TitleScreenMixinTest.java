@@ -19,7 +19,7 @@ public class TitleScreenMixinTest {
         Field field = TitleScreenMixin.class.getDeclaredField("realmsNotificationsScreen");
         field.setAccessible(true);
         field.set(screen, new RealmsNotificationsScreen());
-        screen.realmsNotificationsEnabled(null);
+        screen.disableRealmsNotifications(null);
         assertNull(field.get(screen));
     }
 
